@@ -1,0 +1,23 @@
+package cn.syvatec.config;
+
+import javax.servlet.ServletContextEvent;
+import javax.servlet.ServletContextListener;
+
+public class ConfigStartupListener
+    implements ServletContextListener
+{
+
+
+    public ConfigStartupListener() {
+    }
+
+    /**
+     * Runs once at startup, before any filter or servlet is initialized.
+     */
+    public void contextInitialized(ServletContextEvent servletcontextevent) {
+        EgovConfigLoader.load();
+    }
+
+    public void contextDestroyed(ServletContextEvent servletcontextevent) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.syvatec.estateplat.service.server.wf;
+
+/**
+ * Declares no methods, so implementing it imposes no contract beyond the type itself.
+ */
+public interface WfConfigService {
+}
