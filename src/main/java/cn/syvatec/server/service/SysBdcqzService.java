@@ -1,7 +1,7 @@
 package cn.syvatec.server.service;
 
-import cn.syvatec.server.model.BdcqzVo;
-import cn.syvatec.server.model.BdczmsVo;
+import cn.syvatec.server.vo.BdcqzVo;
+import cn.syvatec.server.vo.BdczmsVo;
 
 import java.util.List;
 

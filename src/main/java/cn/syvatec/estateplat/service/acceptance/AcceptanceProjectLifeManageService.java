@@ -1,6 +1,6 @@
 package cn.syvatec.estateplat.service.acceptance;
 
-import cn.syvatec.estateplat.model.server.core.Xmxx;
+import cn.syvatec.estateplat.model.server.Xmxx;
 
 /**
  * @description: 项目生命周期管理

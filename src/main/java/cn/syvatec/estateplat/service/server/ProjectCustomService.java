@@ -1,6 +1,6 @@
 package cn.syvatec.estateplat.service.server;
 
-import cn.syvatec.estateplat.model.server.core.Xmxx;
+import cn.syvatec.estateplat.model.server.Xmxx;
 
 /**
  * Implementations supply per-project custom steps.
