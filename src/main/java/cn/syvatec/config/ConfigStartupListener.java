@@ -1,5 +1,6 @@
 package cn.syvatec.config;
 
+import cn.syvatec.core.config.EgovConfigLoader;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 
