@@ -39,12 +39,10 @@ public class BdcDyq extends QllxParent implements QllxVo{
 	/**
 	 * cxzt is declared further down in this class, so these accessors read and write that field.
 	 */
-	@Override
 	public Integer getCxzt() {
 		return cxzt;
 	}
 
-	@Override
 	public void setCxzt(Integer cxzt) {
 		this.cxzt = cxzt;
 	}
@@ -331,12 +329,10 @@ public class BdcDyq extends QllxParent implements QllxVo{
 	public void setFj(String fj) {
 		this.fj = fj;
 	}
-	@Override
 	public String getQlqtzk() {
 		return qlqtzk;
 	}
 
-	@Override
 	public void setQlqtzk(String qlqtzk) {
 		this.qlqtzk = qlqtzk;
 	}
