@@ -15,10 +15,10 @@ public class ConfigStartupListener
     /**
      * Runs once at startup, before any filter or servlet is initialized.
      */
-    public void contextInitialized(ServletContextEvent servletcontextevent) {
+    public void contextInitialized(ServletContextEvent servletContextEvent) {
         EgovConfigLoader.load();
     }
 
-    public void contextDestroyed(ServletContextEvent servletcontextevent) {
+    public void contextDestroyed(ServletContextEvent servletContextEvent) {
     }
 }
